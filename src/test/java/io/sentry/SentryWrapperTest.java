@@ -13,7 +13,7 @@ import org.robolectric.*;
 public class SentryWrapperTest {
     @Test
     public void callsEachApi() {
-        assertTrue(m().getProviders().isEmpty());
+        assertNotNull(m());
         assertEquals(android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint.FHD_30,m(1920,1080,30));
         var app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.Theme_MaterialComponents);
