@@ -34,8 +34,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static void m(AppBarLayout appBarLayout,boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout,boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
     public static void m(TextInputLayout textInputLayout,ViewStructure viewStructure,int i) {
