@@ -38,14 +38,14 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
-    public static void m(TextInputLayout textInputLayout,ViewStructure viewStructure,int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure,i);
+    public static void m(TextInputLayout textInputLayout,ViewStructure viewStructure,int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure,flags);
     }
 
     public static void m$1() {
     }
 
-    public static void m$1(TextInputLayout textInputLayout,ViewStructure viewStructure,int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure,i);
+    public static void m$1(TextInputLayout textInputLayout,ViewStructure viewStructure,int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure,flags);
     }
 }
